@@ -27,8 +27,6 @@ public class CooOverlay {
 			z = entity.method_23321();
 		}
 
-		Integer $AlignWidth74 = 74;
-		Integer $AlignHeight85 = 85;
-		guiGraphics.method_51433(class_310.method_1551().field_1772, CoProcedure.execute(entity), w / 2 - $AlignWidth74, h / 2 + $AlignHeight85, -1, false);
+		guiGraphics.method_51433(class_310.method_1551().field_1772, CoProcedure.execute(entity), w / 2 - 74, h / 2 + 85, -1, false);
 	}
 }
